@@ -1,0 +1,32 @@
+package net.mcreator.opsmpcustom.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.opsmpcustom.procedures.GiveRidditItemProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+public class RefreshItemsCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		// Registers the argument-free literal command "items". Its executor passes the source's
+		// world to GiveRidditItemProcedure.
+		dispatcher.register(class_2170.method_9247("items").executes(arguments -> {
+			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+			int x = 0;
+			int y = 0;
+			int z = 0;
+			class_1297 entity = null;
+			x = (int) ((class_2168) arguments.getSource()).method_9222().method_10216();
+			y = (int) ((class_2168) arguments.getSource()).method_9222().method_10214();
+			z = (int) ((class_2168) arguments.getSource()).method_9222().method_10215();
+			entity = ((class_2168) arguments.getSource()).method_9228();
+			entity.method_5735();
+			GiveRidditItemProcedure.execute(world);
+			// The command result is always 0, whatever the procedure did.
+			return 0;
+		}));
+	}
+}
