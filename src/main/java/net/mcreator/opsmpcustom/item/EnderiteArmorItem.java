@@ -1,15 +1,20 @@
 package net.mcreator.opsmpcustom.item;
 
+import com.google.common.collect.Iterables;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.opsmpcustom.init.OpSmpCustomModItems;
 import net.mcreator.opsmpcustom.init.OpSmpCustomModTabs;
+import net.mcreator.opsmpcustom.procedures.EnderiteArmorChestplateTickEventProcedure;
+import net.minecraft.class_1297;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
+import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
@@ -88,6 +93,13 @@ public abstract class EnderiteArmorItem extends class_1738 {
 			ItemGroupEvents.modifyEntriesEvent(OpSmpCustomModTabs.TAB_OP_ITEMS).register(content -> {
 				content.method_45421(this);
 			});
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+			super.method_7888(itemstack, world, entity, slot, selected);
+			if (Iterables.contains(entity.method_5661(), itemstack))
+				EnderiteArmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

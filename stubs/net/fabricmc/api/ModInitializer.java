@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's net.fabricmc.api.ModInitializer, not the real loader.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

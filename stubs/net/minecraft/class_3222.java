@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayerEntity (class_3222), not the real game.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public class_3244 field_13987 = new class_3244(this);
+
+	public class_3222(class_3218 world, String name) {
+		super(world, name);
+	}
+}
