@@ -22,7 +22,6 @@ import net.mcreator.opsmpcustom.init.OpSmpCustomModItems;
 import net.mcreator.opsmpcustom.init.OpSmpCustomModTabs;
 import net.mcreator.opsmpcustom.world.features.ores.EnderiteOreFeature;
 import net.minecraft.class_1761;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
