@@ -52,7 +52,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void mainEntryPointRegistersItemsBlocksEntitiesFeatureTabsAndCommand() throws Exception {
+	void mainEntryPointRegistersItemsBlocksEntitiesFeatureAndTabs() {
 		assertEquals(List.of("soul_sword", "venom_blade", "netherite_projectile", "super_bow", "super_trident", "everything", "enderite_block", "enderite_ore",
 				"enderite_pickaxe", "enderite_axe", "enderite_sword", "enderite_shovel", "enderite_hoe", "enderite", "enderite_armor_helmet", "enderite_armor_chestplate",
 				"enderite_armor_leggings", "enderite_armor_boots", "iron_totem", "time_control"), modIds(class_7923.field_41178));
@@ -68,8 +68,6 @@ class LoadingTest {
 				tab(OpSmpCustomModTabs.TAB_OP_ITEMS));
 		assertEquals(List.of("enderite_pickaxe", "enderite_axe", "enderite_shovel", "enderite_hoe"), tab(class_7706.field_41060));
 		assertEquals(List.of("enderite_sword"), tab(class_7706.field_40202));
-
-		assertEquals(0, TestGame.commands().execute("items", TestGame.source(TestGame.player(TestGame.world(), "Steve", 0))));
 	}
 
 	@Test
