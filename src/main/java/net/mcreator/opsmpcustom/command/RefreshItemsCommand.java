@@ -23,7 +23,8 @@ public class RefreshItemsCommand {
 			y = (int) ((class_2168) arguments.getSource()).method_9222().method_10214();
 			z = (int) ((class_2168) arguments.getSource()).method_9222().method_10215();
 			entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			GiveRidditItemProcedure.execute(world);
 			// The command result is always 0, whatever the procedure did.
 			return 0;
