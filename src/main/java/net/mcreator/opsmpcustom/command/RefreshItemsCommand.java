@@ -14,15 +14,15 @@ public class RefreshItemsCommand {
 		// Registers the argument-free literal command "items". Its executor passes the source's
 		// world to GiveRidditItemProcedure.
 		dispatcher.register(class_2170.method_9247("items").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+			class_3218 world = arguments.getSource().method_9225();
 			int x = 0;
 			int y = 0;
 			int z = 0;
 			class_1297 entity = null;
-			x = (int) ((class_2168) arguments.getSource()).method_9222().method_10216();
-			y = (int) ((class_2168) arguments.getSource()).method_9222().method_10214();
-			z = (int) ((class_2168) arguments.getSource()).method_9222().method_10215();
-			entity = ((class_2168) arguments.getSource()).method_9228();
+			x = (int) arguments.getSource().method_9222().method_10216();
+			y = (int) arguments.getSource().method_9222().method_10214();
+			z = (int) arguments.getSource().method_9222().method_10215();
+			entity = arguments.getSource().method_9228();
 			if (entity != null)
 				entity.method_5735();
 			GiveRidditItemProcedure.execute(world);

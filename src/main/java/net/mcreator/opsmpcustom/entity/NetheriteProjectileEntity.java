@@ -11,7 +11,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -98,7 +97,7 @@ public class NetheriteProjectileEntity extends class_1665 implements class_3856 
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r*0.5+1) + pullingPower/2 for the random float r. With pullingPower 1, r of
 		// 0 gives 1.5 and r of 1 gives about 1.17.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1 / (source.method_43057() * 0.5F + 1) + (pullingPower / 2));
 
 		return entityarrow;
@@ -117,7 +116,7 @@ public class NetheriteProjectileEntity extends class_1665 implements class_3856 
 		entityarrow.method_5803(true);
 		// Damage 9 and knockback 5 are fixed here, unlike the caller-supplied values in the other
 		// shoot.
-		entityarrow.method_7438((double) 9);
+		entityarrow.method_7438(9);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
@@ -127,7 +126,7 @@ public class NetheriteProjectileEntity extends class_1665 implements class_3856 
 		double z = entity.method_23321();
 		// This pitch ignores pulling power and draws from a new class_5819: r of 0 gives 1.0, r of
 		// 1 about 0.67.
-		entity.method_37908().method_43128(null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 
 		return entityarrow;

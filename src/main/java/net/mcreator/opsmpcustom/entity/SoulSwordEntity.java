@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -69,7 +68,7 @@ public class SoulSwordEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 
 		world.method_8649(entityarrow);
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1 / (source.method_43057() * 0.5F + 1) + (pullingPower / 2));
 
 		return entityarrow;
@@ -84,7 +83,7 @@ public class SoulSwordEntity extends class_1665 implements class_3856 {
 		// Damage 10 and knockback 8 are fixed.
 		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10f, 12.0F);
 		entityarrow.method_5803(true);
-		entityarrow.method_7438((double) 10);
+		entityarrow.method_7438(10);
 		entityarrow.method_7449(8);
 		entityarrow.method_7439(false);
 		entityarrow.method_5639(100);
@@ -94,7 +93,7 @@ public class SoulSwordEntity extends class_1665 implements class_3856 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// Pitch comes from a new class_5819 and ignores pulling power: r of 0 gives 1.0.
-		entity.method_37908().method_43128(null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.arrow.shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 
 		return entityarrow;

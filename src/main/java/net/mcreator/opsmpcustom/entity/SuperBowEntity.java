@@ -8,7 +8,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -66,7 +65,7 @@ public class SuperBowEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Plays "item.crossbow.shoot", looked up by id in the sound registry. Pitch with
 		// pullingPower 1 runs from 1.5 at r 0 to about 1.17 at r 1.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crossbow.shoot")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.crossbow.shoot")),
 				class_3419.field_15248, 1, 1 / (source.method_43057() * 0.5F + 1) + (pullingPower / 2));
 
 		return entityarrow;
@@ -81,7 +80,7 @@ public class SuperBowEntity extends class_1665 implements class_3856 {
 		// knockback 2 are fixed.
 		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.4f, 12.0F);
 		entityarrow.method_5803(true);
-		entityarrow.method_7438((double) 4);
+		entityarrow.method_7438(4);
 		entityarrow.method_7449(2);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
@@ -89,7 +88,7 @@ public class SuperBowEntity extends class_1665 implements class_3856 {
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
-		entity.method_37908().method_43128(null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crossbow.shoot")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crossbow.shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 
 		return entityarrow;

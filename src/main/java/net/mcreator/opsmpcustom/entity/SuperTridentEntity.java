@@ -8,7 +8,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -66,7 +65,7 @@ public class SuperTridentEntity extends class_1665 implements class_3856 {
 
 		world.method_8649(entityarrow);
 		// Plays "item.trident.throw" by registry id. Pitch adds pullingPower/2 to 1/(r*0.5+1).
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.trident.throw")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("item.trident.throw")),
 				class_3419.field_15248, 1, 1 / (source.method_43057() * 0.5F + 1) + (pullingPower / 2));
 
 		return entityarrow;
@@ -82,7 +81,7 @@ public class SuperTridentEntity extends class_1665 implements class_3856 {
 		// fixed.
 		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 200f, 12.0F);
 		entityarrow.method_5803(true);
-		entityarrow.method_7438((double) 5);
+		entityarrow.method_7438(5);
 		entityarrow.method_7449(5);
 		entityarrow.method_7439(false);
 		entityarrow.method_5639(100);
@@ -93,7 +92,7 @@ public class SuperTridentEntity extends class_1665 implements class_3856 {
 		double z = entity.method_23321();
 		// Pitch comes from a new class_5819 without pulling power: r of 0 gives 1.0, r of 1 about
 		// 0.67.
-		entity.method_37908().method_43128(null, x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.trident.throw")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, x, y, z, class_7923.field_41172.method_10223(new class_2960("item.trident.throw")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5F + 1));
 
 		return entityarrow;

@@ -64,6 +64,6 @@ public class SuperBowRangedItemUsedProcedure {
 			}
 		}
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906(itemstack.method_7909(), (int) 5);
+			_player.method_7357().method_7906(itemstack.method_7909(), 5);
 	}
 }

@@ -14,6 +14,6 @@ public class VenomBladeLivingEntityIsHitWithToolProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5899, 200, 15));
 		// The attacker heals by 3 from its current health.
 		if (sourceentity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 3));
+			_entity.method_6033((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 3);
 	}
 }
