@@ -53,10 +53,6 @@ public abstract class class_1297 {
 		return new class_243(Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.fromRotation(yaw);
-	}
-
 	public float method_5751() {
 		return 0;
 	}

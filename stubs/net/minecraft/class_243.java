@@ -12,18 +12,6 @@ public class class_243 {
 		this.field_1350 = z;
 	}
 
-	public double method_10216() {
-		return field_1352;
-	}
-
-	public double method_10214() {
-		return field_1351;
-	}
-
-	public double method_10215() {
-		return field_1350;
-	}
-
 	public double method_1033() {
 		return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
 	}

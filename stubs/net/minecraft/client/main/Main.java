@@ -35,7 +35,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -86,13 +85,12 @@ public class Main {
 			world.method_8649(player);
 			players.add(player);
 		}
-		class_3222 local = players.get(0);
 		BufferedReader chat = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = chat.readLine()) != null;) {
 			System.out.println("> " + line);
 			if (line.startsWith("/")) {
 				try {
-					dispatcher.execute(line.substring(1), new class_2168(local, new class_243(local.method_23317(), local.method_23318(), local.method_23321()), world));
+					dispatcher.execute(line.substring(1), new class_2168(world));
 				} catch (CommandSyntaxException e) {
 					System.out.println(e.getMessage());
 				}

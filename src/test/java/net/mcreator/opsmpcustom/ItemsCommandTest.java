@@ -16,7 +16,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1893;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
@@ -69,13 +68,5 @@ class ItemsCommandTest {
 		class_3222 player = TestGame.player(TestGame.world(), "sampleuser08", 0);
 		TestGame.commands().execute("items", TestGame.source(player));
 		assertEquals(List.of("op_smp_custom:time_control x1"), stacks(player));
-	}
-
-	@Test
-	void itemsRunsFromTheConsoleWhereTheSourceHasNoEntity() throws Exception {
-		class_3218 world = TestGame.world();
-		class_3222 sample = TestGame.player(world, "sampleuser01", 0);
-		TestGame.commands().execute("items", new class_2168(null, new class_243(0, 0, 0), world));
-		assertEquals(List.of("op_smp_custom:venom_blade x1"), stacks(sample));
 	}
 }

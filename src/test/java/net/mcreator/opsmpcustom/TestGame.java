@@ -9,7 +9,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.client.main.Main;
@@ -59,7 +58,7 @@ final class TestGame {
 	}
 
 	static class_2168 source(class_3222 player) {
-		return new class_2168(player, new class_243(player.method_23317(), player.method_23318(), player.method_23321()), (class_3218) player.method_37908());
+		return new class_2168((class_3218) player.method_37908());
 	}
 
 	static <T extends class_1297> List<T> spawned(class_1937 world, Class<T> type) {

@@ -3,7 +3,6 @@ package net.mcreator.opsmpcustom.command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.opsmpcustom.procedures.GiveRidditItemProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_3218;
@@ -15,16 +14,6 @@ public class RefreshItemsCommand {
 		// world to GiveRidditItemProcedure.
 		dispatcher.register(class_2170.method_9247("items").executes(arguments -> {
 			class_3218 world = arguments.getSource().method_9225();
-			int x = 0;
-			int y = 0;
-			int z = 0;
-			class_1297 entity = null;
-			x = (int) arguments.getSource().method_9222().method_10216();
-			y = (int) arguments.getSource().method_9222().method_10214();
-			z = (int) arguments.getSource().method_9222().method_10215();
-			entity = arguments.getSource().method_9228();
-			if (entity != null)
-				entity.method_5735();
 			GiveRidditItemProcedure.execute(world);
 			// The command result is always 0, whatever the procedure did.
 			return 0;

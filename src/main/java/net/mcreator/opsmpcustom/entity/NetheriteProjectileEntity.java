@@ -55,11 +55,9 @@ public class NetheriteProjectileEntity extends class_1665 implements class_3856 
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
 		class_1297 sourceentity = method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1937 world = this.method_37908();
 		NetheriteProjectileProjectileHitsPlayerProcedure.execute(x, y, z, entity, sourceentity);
 	}
 
@@ -68,11 +66,9 @@ public class NetheriteProjectileEntity extends class_1665 implements class_3856 
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		class_1297 sourceentity = method_24921();
-		class_1297 immediatesourceentity = this;
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1937 world = this.method_37908();
 		NetheriteProjectileProjectileHitsPlayerProcedure.execute(x, y, z, entity, sourceentity);
 	}
 

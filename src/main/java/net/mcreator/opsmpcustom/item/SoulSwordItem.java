@@ -92,9 +92,6 @@ public class SoulSwordItem extends class_1792 {
 		// Spawning happens only on the server and only for server players. Other holders and the
 		// client do nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			SoulSwordEntity entityarrow = SoulSwordEntity.shoot(world, entity, world.method_8409(), 5, 10, 8);
 			// The projectile already exists here, so the shot still fires if this use breaks the
 			// item.

@@ -68,9 +68,6 @@ public class SuperBowItem extends class_1792 {
 		// Spawning happens only on the server and only for server players. Other holders and the
 		// client do nothing.
 		if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			SuperBowEntity entityarrow = SuperBowEntity.shoot(world, entity, world.method_8409(), 1.2f, 4, 2);
 			// The arrow already exists here, so the shot still fires if this use breaks the bow.
 			itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));

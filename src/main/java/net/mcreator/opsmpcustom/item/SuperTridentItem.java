@@ -95,13 +95,8 @@ return super.method_7844(slot);
 
 @Override
 public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entityLiving, int timeLeft) {
-// Runs only when method_8608 is false and the user is a class_3222. x, y and z are read but not
-// used.
+// Runs only when method_8608 is false and the user is a class_3222.
 if (!world.method_8608() && entityLiving instanceof class_3222 entity) {
-double x = entity.method_23317();
-double y = entity.method_23318();
-double z = entity.method_23321();
-
 // The arguments 100f, 5 and 5 go straight to shoot. Changing them changes every shot.
 SuperTridentEntity entityarrow = SuperTridentEntity.shoot(world, entity, world.method_8409(), 100f, 5, 5);
 // Takes 1 from the stack via method_7956. The callback passes the user's method_6058 hand.

@@ -59,11 +59,7 @@ public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 s
 // Calls the parent first and keeps its result, so the procedure below cannot change what is
 // returned.
 boolean retval = super.method_7873(itemstack, entity, sourceentity);
-double x = entity.method_23317();
-double y = entity.method_23318();
-double z = entity.method_23321();
-class_1937 world = entity.method_37908();
-// Runs on every hit after the parent. The x, y, z and world locals above are unused.
+// Runs on every hit after the parent.
 VenomBladeLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
 return retval;
 }
