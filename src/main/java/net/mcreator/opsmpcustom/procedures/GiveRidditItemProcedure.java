@@ -54,11 +54,10 @@ public class GiveRidditItemProcedure {
 				stack.method_7978(class_1893.field_9104, 5);
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(stack) : false)) {
 					if (entityiterator instanceof class_1657 _player) {
-						class_1799 _setstack = stack;
 						// Changes the shared stack object. Reassign stack before any later use, or
 						// it would alter the item already given.
-						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						stack.method_7939(1);
+						_player.method_31548().method_7394(stack);
 					}
 				}
 			}
@@ -125,9 +124,8 @@ public class GiveRidditItemProcedure {
 				stack.method_7978(class_1893.field_9131, 15);
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(stack) : false)) {
 					if (entityiterator instanceof class_1657 _player) {
-						class_1799 _setstack = stack;
-						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						stack.method_7939(1);
+						_player.method_31548().method_7394(stack);
 					}
 				}
 			}
@@ -138,9 +136,8 @@ public class GiveRidditItemProcedure {
 				stack.method_7978(class_1893.field_9115, 5);
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(stack) : false)) {
 					if (entityiterator instanceof class_1657 _player) {
-						class_1799 _setstack = stack;
-						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						stack.method_7939(1);
+						_player.method_31548().method_7394(stack);
 					}
 				}
 			}
@@ -154,9 +151,8 @@ public class GiveRidditItemProcedure {
 				stack.method_7978(class_1893.field_9131, 15);
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(stack) : false)) {
 					if (entityiterator instanceof class_1657 _player) {
-						class_1799 _setstack = stack;
-						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						stack.method_7939(1);
+						_player.method_31548().method_7394(stack);
 					}
 				}
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(OpSmpCustomModItems.TIME_CONTROL)) : false)) {
@@ -184,9 +180,8 @@ public class GiveRidditItemProcedure {
 				stack.method_7978(class_1893.field_9104, 5);
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(stack) : false)) {
 					if (entityiterator instanceof class_1657 _player) {
-						class_1799 _setstack = stack;
-						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						stack.method_7939(1);
+						_player.method_31548().method_7394(stack);
 					}
 				}
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(OpSmpCustomModItems.SUPER_BOW)) : false)) {
@@ -224,9 +219,8 @@ public class GiveRidditItemProcedure {
 				stack.method_7978(class_1893.field_9115, 5);
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(stack) : false)) {
 					if (entityiterator instanceof class_1657 _player) {
-						class_1799 _setstack = stack;
-						_setstack.method_7939(1);
-						_player.method_31548().method_7394(_setstack);
+						stack.method_7939(1);
+						_player.method_31548().method_7394(stack);
 					}
 				}
 				if (!(entityiterator instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(OpSmpCustomModItems.EVERYTHING)) : false)) {

@@ -18,8 +18,7 @@ public class SuperBowRangedItemUsedProcedure {
 			return;
 		{
 			// This block is identical to the next one, and each block spawns one arrow.
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// Skipped on the client side, so only the server spawns arrows.
 			if (!projectileLevel.method_8608()) {
 				class_1676 _entityToSpawn = new Object() {
@@ -36,16 +35,15 @@ public class SuperBowRangedItemUsedProcedure {
 					}
 				}.getArrow(projectileLevel, entity, 5, 1);
 				// The arrow starts 0.1 below the shooter's eye height.
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
 				// Divergence 100 adds a large random spread, so two arrows fired along the same
 				// look vector separate.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 100);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 100);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
 		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			if (!projectileLevel.method_8608()) {
 				class_1676 _entityToSpawn = new Object() {
 					public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback) {
@@ -58,8 +56,8 @@ public class SuperBowRangedItemUsedProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, entity, 5, 1);
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), (_shootFrom.method_23320() - 0.1), _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 100);
+				_entityToSpawn.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), entity.method_23321());
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 100);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
