@@ -102,13 +102,13 @@ public class NetheriteProjectileEntity extends class_1665 implements class_3856 
 	public static NetheriteProjectileEntity shoot(class_1309 entity, class_1309 target) {
 		NetheriteProjectileEntity entityarrow = new NetheriteProjectileEntity(OpSmpCustomModEntities.NETHERITE_PROJECTILE, entity, entity.method_37908());
 		// The aim height is the target's y plus method_5751, minus 1.1.
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// The vertical component rises 0.2 per block of horizontal distance, so a target 10 blocks
 		// away adds 2.0. The long constant is the float 0.2 widened to double. Speed is 2 and
 		// divergence 12.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D, dz, 2f, 12.0F);
 		entityarrow.method_5803(true);
 		// Damage 9 and knockback 5 are fixed here, unlike the caller-supplied values in the other
 		// shoot.

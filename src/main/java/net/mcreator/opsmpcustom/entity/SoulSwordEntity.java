@@ -76,12 +76,12 @@ public class SoulSwordEntity extends class_1665 implements class_3856 {
 
 	public static SoulSwordEntity shoot(class_1309 entity, class_1309 target) {
 		SoulSwordEntity entityarrow = new SoulSwordEntity(OpSmpCustomModEntities.SOUL_SWORD, entity, entity.method_37908());
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Same 0.2-per-block lift as the other projectiles, but with speed 10 and divergence 12.
 		// Damage 10 and knockback 8 are fixed.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D, dz, 10f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(10);
 		entityarrow.method_7449(8);

@@ -73,12 +73,12 @@ public class SuperBowEntity extends class_1665 implements class_3856 {
 
 	public static SuperBowEntity shoot(class_1309 entity, class_1309 target) {
 		SuperBowEntity entityarrow = new SuperBowEntity(OpSmpCustomModEntities.SUPER_BOW, entity, entity.method_37908());
-		double d0 = target.method_23318() + target.method_5751() - 1.1;
-		double d1 = target.method_23317() - entity.method_23317();
-		double d3 = target.method_23321() - entity.method_23321();
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
+		double dz = target.method_23321() - entity.method_23321();
 		// Speed 2.4 and divergence 12, with the aim lifted 0.2 per horizontal block. Damage 4 and
 		// knockback 2 are fixed.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.4f, 12.0F);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.20000000298023224D, dz, 2.4f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(4);
 		entityarrow.method_7449(2);

@@ -13,9 +13,9 @@ public class OpSmpCustomModEntityRenderers {
 	 */
 	public static void load() {
 		// Every projectile gets the same renderer type. None of them uses a custom model.
-		EntityRendererRegistry.register(OpSmpCustomModEntities.SOUL_SWORD, x -> new class_953(x));
-		EntityRendererRegistry.register(OpSmpCustomModEntities.NETHERITE_PROJECTILE, x -> new class_953(x));
-		EntityRendererRegistry.register(OpSmpCustomModEntities.SUPER_BOW, x -> new class_953(x));
-		EntityRendererRegistry.register(OpSmpCustomModEntities.SUPER_TRIDENT, x -> new class_953(x));
+		EntityRendererRegistry.register(OpSmpCustomModEntities.SOUL_SWORD, context -> new class_953(context));
+		EntityRendererRegistry.register(OpSmpCustomModEntities.NETHERITE_PROJECTILE, context -> new class_953(context));
+		EntityRendererRegistry.register(OpSmpCustomModEntities.SUPER_BOW, context -> new class_953(context));
+		EntityRendererRegistry.register(OpSmpCustomModEntities.SUPER_TRIDENT, context -> new class_953(context));
 	}
 }
