@@ -14,7 +14,7 @@ public abstract class class_1297 {
 	private class_243 velocity = new class_243(0, 0, 0);
 	private int fireTicks;
 	private boolean removed;
-	public boolean silent;
+	private boolean silent;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.world = world;

@@ -6,7 +6,7 @@ public abstract class class_1665 extends class_1676 {
 	protected boolean field_7588;
 	private double damage = 2.0;
 	public int punch;
-	public boolean critical;
+	private boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
